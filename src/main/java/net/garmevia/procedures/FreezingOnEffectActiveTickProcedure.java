@@ -21,11 +21,11 @@ public class FreezingOnEffectActiveTickProcedure {
 		// Each effect lasts only 2 ticks at amplifier 4 with no particles, so it lapses within 2
 		// ticks once these calls stop.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 2, (int) 4, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 2, 4, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 2, (int) 4, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, 2, 4, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 2, (int) 4, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 2, 4, false, false));
 				// On the ground the entity's motion is scaled down; in the air it is pulled downward
 				if(entity.func_233570_aj_()) {
 					entity.func_213295_a(null, new Vector3d(0.25, 0.05f, 0.25));
